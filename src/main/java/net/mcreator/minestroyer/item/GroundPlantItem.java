@@ -1,0 +1,13 @@
+package net.mcreator.minestroyer.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Only sets rare rarity.
+ */
+public class GroundPlantItem extends Item {
+	public GroundPlantItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.RARE));
+	}
+}
