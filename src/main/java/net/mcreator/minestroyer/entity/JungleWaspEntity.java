@@ -1,0 +1,43 @@
+package net.mcreator.minestroyer.entity;
+
+import net.mcreator.minestroyer.init.MinestroyerModSounds;
+import net.mcreator.minestroyer.procedures.Attack_Playback_ConditionProcedure;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+/**
+ * Attacks players with a sting, whose animation plays while it swings.
+ */
+public class JungleWaspEntity extends Monster {
+	public final AnimationState animationState1 = new AnimationState();
+
+	public JungleWaspEntity(EntityType<JungleWaspEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return createMonsterAttributes().add(Attributes.MAX_HEALTH, 12).add(Attributes.ATTACK_DAMAGE, 3).add(Attributes.MOVEMENT_SPEED, 0.3);
+	}
+
+	@Override
+	protected void registerGoals() {
+		MobGoals.fight(this, goalSelector, targetSelector, false);
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return MinestroyerModSounds.JUNGLE_WASP_LIVING.get();
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (level().isClientSide())
+			animationState1.animateWhen(Attack_Playback_ConditionProcedure.execute(this), tickCount);
+	}
+}

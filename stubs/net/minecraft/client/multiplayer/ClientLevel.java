@@ -1,0 +1,10 @@
+// Stand-in for the game's ClientLevel: only what the mod calls.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel() {
+		super(Level.OVERWORLD, true);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game's ItemBlockRenderTypes: only what the mod calls.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
+import net.minecraft.world.level.material.Fluid;
+
+public class ItemBlockRenderTypes {
+	public static final Map<Fluid, ChunkSectionLayer> FLUID_LAYERS = new HashMap<>();
+
+	public static void setRenderLayer(Fluid fluid, ChunkSectionLayer layer) {
+		FLUID_LAYERS.put(fluid, layer);
+	}
+}

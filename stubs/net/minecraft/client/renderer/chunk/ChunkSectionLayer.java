@@ -1,0 +1,6 @@
+// Stand-in for the game's ChunkSectionLayer: only what the mod calls.
+package net.minecraft.client.renderer.chunk;
+
+public enum ChunkSectionLayer {
+	SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT, TRIPWIRE
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's ParticleOptions: only what the mod calls.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> getType();
+}

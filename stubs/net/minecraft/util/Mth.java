@@ -1,0 +1,12 @@
+// Stand-in for the game's Mth: only what the mod calls.
+package net.minecraft.util;
+
+public class Mth {
+	public static int nextInt(RandomSource random, int min, int max) {
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
+	}
+
+	public static int randomBetweenInclusive(RandomSource random, int min, int max) {
+		return random.nextInt(max - min + 1) + min;
+	}
+}

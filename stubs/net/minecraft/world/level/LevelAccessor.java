@@ -1,0 +1,10 @@
+// Stand-in for the game's LevelAccessor: only what the mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.util.RandomSource;
+
+public interface LevelAccessor {
+	boolean isClientSide();
+
+	RandomSource getRandom();
+}
