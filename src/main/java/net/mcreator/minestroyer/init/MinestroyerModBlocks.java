@@ -2,7 +2,17 @@ package net.mcreator.minestroyer.init;
 
 import java.util.function.Function;
 
-import net.mcreator.minestroyer.block.*;
+import net.mcreator.minestroyer.block.AuroraBlockBlock;
+import net.mcreator.minestroyer.block.BlockOfAircrystalBlock;
+import net.mcreator.minestroyer.block.ChiseledDirtBricksBlock;
+import net.mcreator.minestroyer.block.DeepslateUraniumOreBlock;
+import net.mcreator.minestroyer.block.DirtBrickSlabBlock;
+import net.mcreator.minestroyer.block.DirtBrickStairsBlock;
+import net.mcreator.minestroyer.block.GlassDoorBlock;
+import net.mcreator.minestroyer.block.LifePlantBlock;
+import net.mcreator.minestroyer.block.LushstoneBlock;
+import net.mcreator.minestroyer.block.UraniumBlockBlock;
+import net.mcreator.minestroyer.block.UraniumOreBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
