@@ -17,8 +17,6 @@ public interface Registry<T> {
 	@Nullable
 	ResourceLocation getKey(T value);
 
-	boolean containsKey(ResourceLocation id);
-
 	Set<ResourceLocation> keySet();
 
 	@SuppressWarnings("unchecked")

@@ -13,8 +13,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
@@ -106,10 +104,6 @@ public class ModHost {
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T, ?> renderer(EntityType<T> type) {
 		return ((EntityRendererProvider<T>) renderers.providers.get(type)).create(new EntityRendererProvider.Context(layers.layers));
-	}
-
-	public ModelPart bakeLayer(ModelLayerLocation location) {
-		return new EntityRendererProvider.Context(layers.layers).bakeLayer(location);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -4,14 +4,12 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected final ClientLevel level;
 	protected double x, y, z, xd, yd, zd;
 	protected int age, lifetime = 20;
 	protected float gravity;
 	protected boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;

@@ -15,13 +15,11 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
 	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
-	public SoundEvent soundOnAdded;
 
 	protected MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, ParticleOptions> particleFactory) {
 	}
 
 	public MobEffect withSoundOnAdded(SoundEvent sound) {
-		soundOnAdded = sound;
 		return this;
 	}
 

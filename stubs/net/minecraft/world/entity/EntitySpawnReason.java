@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum EntitySpawnReason {
-	NATURAL, SPAWN_ITEM_USE, COMMAND, MOB_SUMMONED
+	NATURAL, MOB_SUMMONED
 }

@@ -23,7 +23,6 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	public final WalkAnimationState walkAnimation = new WalkAnimationState();
 	public boolean swinging;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -53,15 +52,6 @@ public abstract class LivingEntity extends Entity {
 		activeEffects.put(effect.getEffect(), effect);
 		effect.getEffect().value().addAttributeModifiers(attributes, effect.getAmplifier());
 		return true;
-	}
-
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return activeEffects.containsKey(effect);
-	}
-
-	@Nullable
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
-		return activeEffects.get(effect);
 	}
 
 	public Collection<MobEffectInstance> getActiveEffects() {

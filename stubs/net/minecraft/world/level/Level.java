@@ -1,4 +1,4 @@
-// Stand-in for the game's Level: only what the mod calls; it records sounds, explosions and added entities.
+// Stand-in for the game's Level: only what the mod calls; it records sounds and explosions.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -21,14 +21,12 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = key("overworld");
 	public static final ResourceKey<Level> NETHER = key("the_nether");
-	public static final ResourceKey<Level> END = key("the_end");
 	private final ResourceKey<Level> dimension;
 	public final boolean isClientSide;
 	public final RandomSource random = RandomSource.create();
 	private final LevelData levelData = new LevelData();
 	public final List<Sound> sounds = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
-	public final List<Entity> entities = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -39,7 +37,6 @@ public abstract class Level implements LevelAccessor {
 		return ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("minecraft:" + name));
 	}
 
-	@Override
 	public boolean isClientSide() {
 		return isClientSide;
 	}
@@ -69,12 +66,8 @@ public abstract class Level implements LevelAccessor {
 		explosions.add(new Explosion(source, new Vec3(x, y, z), radius, interaction));
 	}
 
-	public boolean addFreshEntity(Entity entity) {
-		return entities.add(entity);
-	}
-
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT, TRIGGER
+		NONE
 	}
 
 	public record Sound(Vec3 pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

@@ -4,7 +4,5 @@ package net.minecraft.world.level;
 import net.minecraft.util.RandomSource;
 
 public interface LevelAccessor {
-	boolean isClientSide();
-
 	RandomSource getRandom();
 }

@@ -21,7 +21,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public final boolean addLayer(RenderLayer<S, M> layer) {
@@ -47,8 +46,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		super.extractRenderState(entity, state, partialTick);
 		state.yRot = entity.getYRot();
 		state.xRot = entity.getXRot();
-		state.walkAnimationPos = entity.walkAnimation.position(partialTick);
-		state.walkAnimationSpeed = entity.walkAnimation.speed(partialTick);
 	}
 
 	@Override

@@ -15,10 +15,6 @@ public final class FluidState {
 		this.values = values;
 	}
 
-	public Fluid getType() {
-		return owner;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		return (T) values.get(property);

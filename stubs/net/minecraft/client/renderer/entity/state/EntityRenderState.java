@@ -2,6 +2,5 @@
 package net.minecraft.client.renderer.entity.state;
 
 public class EntityRenderState {
-	public double x, y, z;
 	public float ageInTicks;
 }

@@ -20,14 +20,6 @@ public abstract class BlockEntity {
 		this.worldPosition = pos;
 	}
 
-	public BlockEntityType<?> getType() {
-		return type;
-	}
-
-	public BlockPos getBlockPos() {
-		return worldPosition;
-	}
-
 	@Nullable
 	public Packet<ClientGamePacketListener> getUpdatePacket() {
 		return null;
