@@ -5,8 +5,10 @@ import static net.minecraft.world.entity.EntitySpawnReason.NATURAL;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
 
@@ -134,6 +136,11 @@ class EntityTest {
 			assertEquals(v - 1, shown.indexOf(true));
 			assertEquals(v - 1, shown.lastIndexOf(true));
 			seen.add(v);
+			Map<String, Integer> saved = new HashMap<>();
+			b.addAdditionalSaveData(saved::put);
+			ButterflyEntity loaded = make(BUTTERFLY, l);
+			loaded.readAdditionalSaveData(saved::getOrDefault);
+			assertEquals(v, loaded.getEntityData().get(ButterflyEntity.DATA_Butterfly_Texture));
 		}
 		assertEquals(Set.of(1, 2, 3), seen);
 	}

@@ -13,9 +13,12 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 /**
- * A harmless butterfly that picks one of three texture variants when it spawns.
+ * A harmless butterfly that picks one of three texture variants when it spawns and keeps it when
+ * saved.
  */
 public class ButterflyEntity extends PathfinderMob {
 	public static final EntityDataAccessor<Integer> DATA_Butterfly_Texture = SynchedEntityData.defineId(ButterflyEntity.class, EntityDataSerializers.INT);
@@ -44,5 +47,17 @@ public class ButterflyEntity extends PathfinderMob {
 		SpawnGroupData result = super.finalizeSpawn(world, difficulty, reason, data);
 		Butterfly_Set_TextureProcedure.execute(this);
 		return result;
+	}
+
+	@Override
+	public void addAdditionalSaveData(ValueOutput output) {
+		super.addAdditionalSaveData(output);
+		output.putInt("DataButterfly_Texture", entityData.get(DATA_Butterfly_Texture));
+	}
+
+	@Override
+	public void readAdditionalSaveData(ValueInput input) {
+		super.readAdditionalSaveData(input);
+		entityData.set(DATA_Butterfly_Texture, input.getIntOr("DataButterfly_Texture", 0));
 	}
 }
