@@ -36,7 +36,7 @@ public class BatheRenderer extends MobRenderer<BatheEntity, LivingEntityRenderSt
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entityIn) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("minestroyer:textures/entities/bathetexture.png");
 	}
 

@@ -114,7 +114,7 @@ public class ButterflyRenderer extends MobRenderer<ButterflyEntity, LivingEntity
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entityIn) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("minestroyer:textures/entities/butterfly_texture0.png");
 	}
 

@@ -35,7 +35,7 @@ public class CrimsonSerpentRenderer extends MobRenderer<CrimsonSerpentEntity, Li
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entityIn) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("minestroyer:textures/entities/crimson_serpent_texture.png");
 	}
 

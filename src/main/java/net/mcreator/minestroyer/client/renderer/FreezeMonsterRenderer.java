@@ -32,7 +32,7 @@ public class FreezeMonsterRenderer extends MobRenderer<FreezeMonsterEntity, Livi
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entityIn) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("minestroyer:textures/entities/freeze_monster_texture.png");
 	}
 

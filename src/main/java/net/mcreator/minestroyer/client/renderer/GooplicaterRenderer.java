@@ -36,7 +36,7 @@ public class GooplicaterRenderer extends MobRenderer<GooplicaterEntity, LivingEn
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entityIn) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("minestroyer:textures/entities/gooplicater_texture.png");
 	}
 

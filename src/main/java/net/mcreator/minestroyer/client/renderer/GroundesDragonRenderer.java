@@ -30,7 +30,7 @@ public class GroundesDragonRenderer extends MobRenderer<GroundesDragonEntity, Li
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entityIn) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("minestroyer:textures/entities/groundes_dragon_texture.png");
 	}
 }

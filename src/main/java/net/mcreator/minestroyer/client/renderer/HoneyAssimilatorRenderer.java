@@ -34,8 +34,8 @@ public class HoneyAssimilatorRenderer extends MobRenderer<HoneyAssimilatorEntity
 		this.entity = entity;
 		// The model reads animation states from this entity in setupAnim, so it must be set before
 		// rendering.
-		if (model instanceof AnimatedModel modle)
-			modle.setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel)
+			animatedModel.setEntity(entity);
 	}
 
 	@Override

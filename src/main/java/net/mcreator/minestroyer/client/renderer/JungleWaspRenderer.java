@@ -31,8 +31,8 @@ public class JungleWaspRenderer extends MobRenderer<JungleWaspEntity, LivingEnti
 		this.entity = entity;
 		// setupAnim reads animationState1 from this entity, so it has to be set before the model
 		// is posed.
-		if (model instanceof AnimatedModel modle)
-			modle.setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel)
+			animatedModel.setEntity(entity);
 	}
 
 	@Override

@@ -31,8 +31,8 @@ public class KeeperDracoRenderer extends MobRenderer<KeeperDracoEntity, LivingEn
 		// Stored last-extracted entity; the model keeps its own copy, which setupAnim does not
 		// read.
 		this.entity = entity;
-		if (model instanceof AnimatedModel modle)
-			modle.setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel)
+			animatedModel.setEntity(entity);
 	}
 
 	@Override

@@ -33,8 +33,8 @@ public class LivelilyRenderer extends MobRenderer<LivelilyEntity, LivingEntityRe
 		// scale() reads this field, so it must be set before rendering; it holds the last
 		// extracted entity.
 		this.entity = entity;
-		if (model instanceof AnimatedModel modle)
-			modle.setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel)
+			animatedModel.setEntity(entity);
 	}
 
 	@Override

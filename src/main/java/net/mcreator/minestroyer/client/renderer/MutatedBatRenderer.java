@@ -32,8 +32,8 @@ public class MutatedBatRenderer extends MobRenderer<MutatedBatEntity, LivingEnti
 		this.entity = entity;
 		// The attack animation reads animationState1 from this entity, so the model needs it
 		// before posing.
-		if (model instanceof AnimatedModel modle)
-			modle.setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel)
+			animatedModel.setEntity(entity);
 	}
 
 	@Override

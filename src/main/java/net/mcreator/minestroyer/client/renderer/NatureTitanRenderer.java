@@ -32,8 +32,8 @@ public class NatureTitanRenderer extends MobRenderer<NatureTitanEntity, LivingEn
 		super.extractRenderState(entity, state, partialTicks);
 		// Only the model's copy is read, in setupAnim; this field holds the last extracted entity.
 		this.entity = entity;
-		if (model instanceof AnimatedModel modle)
-			modle.setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel)
+			animatedModel.setEntity(entity);
 	}
 
 	@Override

@@ -53,8 +53,8 @@ public class ObsidianGolemRenderer extends MobRenderer<ObsidianGolemEntity, Livi
 		super.extractRenderState(entity, state, partialTicks);
 		// The model reads animationState1 from this entity, so it must be set before rendering.
 		this.entity = entity;
-		if (model instanceof AnimatedModel modle)
-			modle.setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel)
+			animatedModel.setEntity(entity);
 	}
 
 	@Override

@@ -32,8 +32,8 @@ public class PrayerBugRenderer extends MobRenderer<PrayerBugEntity, LivingEntity
 		// Stores the last extracted entity; only the model's copy is read, in setupAnim.
 		this.entity = entity;
 		// setupAnim reads animationState1 from this entity, so it has to be set before posing.
-		if (model instanceof AnimatedModel modle)
-			modle.setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel)
+			animatedModel.setEntity(entity);
 	}
 
 	@Override
