@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
  */
 public class WaterChargeItem extends Item {
 	public WaterChargeItem(Item.Properties properties) {
-		super(properties
-		);
+		super(properties);
 	}
 }

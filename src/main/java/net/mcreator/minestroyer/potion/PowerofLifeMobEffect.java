@@ -1,7 +1,6 @@
 package net.mcreator.minestroyer.potion;
 
 import net.mcreator.minestroyer.init.MinestroyerModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
@@ -16,7 +15,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 public class PowerofLifeMobEffect extends MobEffect {
 	public PowerofLifeMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -1,
-				mobEffectInstance -> (SimpleParticleType) MinestroyerModParticleTypes.GREEN_SPARK.get());
+				mobEffectInstance -> MinestroyerModParticleTypes.GREEN_SPARK.get());
 		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.end_portal_frame.fill")));
 		// Adding -1000 pushes the fall damage multiplier below zero, so falls in effect deal no
 		// damage.

@@ -15,6 +15,6 @@ public class Butterfly_Set_TextureProcedure {
 		// Each call makes a fresh RandomSource, so this draw does not depend on the world's
 		// random.
 		if (entity instanceof ButterflyEntity _datEntSetI)
-			_datEntSetI.getEntityData().set(ButterflyEntity.DATA_Butterfly_Texture, (int) Mth.nextInt(RandomSource.create(), 1, 3));
+			_datEntSetI.getEntityData().set(ButterflyEntity.DATA_Butterfly_Texture, Mth.nextInt(RandomSource.create(), 1, 3));
 	}
 }
