@@ -94,7 +94,6 @@ class ClientTest {
 		assertEquals(ChunkSectionLayer.TRANSLUCENT, ItemBlockRenderTypes.FLUID_LAYERS.get(MinestroyerModFluids.FLOWING_LIQUID_HONEY.get()));
 		IClientFluidTypeExtensions ext = host.extensions.fluidTypes.get(type);
 		Camera cam = new Camera();
-		cam.entity = make(MinestroyerModEntities.JUNGLE_WASP.get());
 		assertEquals(new Vector4f(205 / 255f, 169 / 255f, 61 / 255f, 0.3f), ext.modifyFogColor(cam, 0, level, 32, 0, new Vector4f(0, 0, 1, 0.3f)));
 		FogData fog = new FogData();
 		fog.environmentalStart = 5;

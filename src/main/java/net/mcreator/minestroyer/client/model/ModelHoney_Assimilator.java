@@ -78,14 +78,9 @@ public class ModelHoney_Assimilator extends EntityModel<LivingEntityRenderState>
 	}
 
 	/**
-	 * Only reads the render state; no part is moved, so the model keeps its baked pose.
+	 * Moves no part, so the model keeps the pose it was given.
 	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState renderState) {
-		float limbSwing = renderState.walkAnimationPos;
-		float limbSwingAmount = renderState.walkAnimationSpeed;
-		float ageInTicks = renderState.ageInTicks;
-		float netHeadYaw = renderState.yRot;
-		float headPitch = renderState.xRot;
 	}
 }
