@@ -12,10 +12,7 @@ public class DespawnSnowflakeAfterTicksProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		{
-			double _setval = immediatesourceentity.getPersistentData().getDoubleOr("Despawn_Timer", 0) + 1;
-			immediatesourceentity.getPersistentData().putDouble("Despawn_Timer", _setval);
-		}
+		immediatesourceentity.getPersistentData().putDouble("Despawn_Timer", immediatesourceentity.getPersistentData().getDoubleOr("Despawn_Timer", 0) + 1);
 		// At 180 ticks (9 s) the entity leaves a snowflake burst and is removed. It can only be
 		// discarded on the server.
 		if (immediatesourceentity.getPersistentData().getDoubleOr("Despawn_Timer", 0) >= 180) {

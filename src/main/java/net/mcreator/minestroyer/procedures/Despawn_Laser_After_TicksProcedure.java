@@ -12,10 +12,7 @@ public class Despawn_Laser_After_TicksProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		{
-			double _setval = immediatesourceentity.getPersistentData().getDoubleOr("Despawn_Timer", 0) + 1;
-			immediatesourceentity.getPersistentData().putDouble("Despawn_Timer", _setval);
-		}
+		immediatesourceentity.getPersistentData().putDouble("Despawn_Timer", immediatesourceentity.getPersistentData().getDoubleOr("Despawn_Timer", 0) + 1);
 		// The particle burst is sent only on a ServerLevel, and discard only happens off the
 		// client.
 		if (immediatesourceentity.getPersistentData().getDoubleOr("Despawn_Timer", 0) >= 100) {

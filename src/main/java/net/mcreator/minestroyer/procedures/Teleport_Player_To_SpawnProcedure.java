@@ -24,59 +24,56 @@ public class Teleport_Player_To_SpawnProcedure {
 		// Only the overworld is handled; every other dimension falls through to the message
 		// branch.
 		if (entity.level().dimension() == Level.OVERWORLD) {
-			{
-				Entity _ent = entity;
-				// Each coordinate uses the player's respawn position when one is set and lies in
-				// the player's current dimension, else the level's world spawn; a non-player
-				// entity goes to 0, 0, 0. The same expression is repeated for every coordinate and
-				// for the effects below, so a change must be made in all copies.
-				_ent.teleportTo((entity instanceof ServerPlayer _serverPlayer
-						? _serverPlayer.getRespawnConfig() != null
-								&& _serverPlayer.getRespawnConfig().dimension().equals(_serverPlayer.level().dimension())
-										? _serverPlayer.getRespawnConfig().pos().getX()
-										: _serverPlayer.level().getLevelData().getSpawnPos().getX()
-						: 0),
-						(entity instanceof ServerPlayer _serverPlayer
-								? _serverPlayer.getRespawnConfig() != null
-										&& _serverPlayer.getRespawnConfig().dimension()
-												.equals(_serverPlayer.level().dimension())
-												? _serverPlayer.getRespawnConfig().pos().getY()
-												: _serverPlayer.level().getLevelData().getSpawnPos().getY()
+			// Each coordinate uses the player's respawn position when one is set and lies in
+			// the player's current dimension, else the level's world spawn; a non-player
+			// entity goes to 0, 0, 0. The same expression is repeated for every coordinate and
+			// for the effects below, so a change must be made in all copies.
+			entity.teleportTo((entity instanceof ServerPlayer _serverPlayer
+					? _serverPlayer.getRespawnConfig() != null
+							&& _serverPlayer.getRespawnConfig().dimension().equals(_serverPlayer.level().dimension())
+									? _serverPlayer.getRespawnConfig().pos().getX()
+									: _serverPlayer.level().getLevelData().getSpawnPos().getX()
+					: 0),
+					(entity instanceof ServerPlayer _serverPlayer
+							? _serverPlayer.getRespawnConfig() != null
+									&& _serverPlayer.getRespawnConfig().dimension()
+											.equals(_serverPlayer.level().dimension())
+											? _serverPlayer.getRespawnConfig().pos().getY()
+											: _serverPlayer.level().getLevelData().getSpawnPos().getY()
+							: 0),
+					(entity instanceof ServerPlayer _serverPlayer
+							? _serverPlayer.getRespawnConfig() != null
+									&& _serverPlayer.getRespawnConfig().dimension()
+											.equals(_serverPlayer.level().dimension())
+											? _serverPlayer.getRespawnConfig().pos().getZ()
+											: _serverPlayer.level().getLevelData().getSpawnPos().getZ()
+							: 0));
+			// For a server player the position is also sent through the connection with the
+			// current yaw and pitch, so the client is moved along with the server-side entity.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection
+						.teleport((entity instanceof ServerPlayer _plr
+								? _plr.getRespawnConfig() != null
+										&& _plr.getRespawnConfig().dimension()
+												.equals(_plr.level().dimension())
+												? _plr.getRespawnConfig().pos().getX()
+												: _plr.level().getLevelData().getSpawnPos().getX()
 								: 0),
-						(entity instanceof ServerPlayer _serverPlayer
-								? _serverPlayer.getRespawnConfig() != null
-										&& _serverPlayer.getRespawnConfig().dimension()
-												.equals(_serverPlayer.level().dimension())
-												? _serverPlayer.getRespawnConfig().pos().getZ()
-												: _serverPlayer.level().getLevelData().getSpawnPos().getZ()
-								: 0));
-				// For a server player the position is also sent through the connection with the
-				// current yaw and pitch, so the client is moved along with the server-side entity.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection
-							.teleport((entity instanceof ServerPlayer _plr
-									? _plr.getRespawnConfig() != null
-											&& _plr.getRespawnConfig().dimension()
-													.equals(_plr.level().dimension())
-													? _plr.getRespawnConfig().pos().getX()
-													: _plr.level().getLevelData().getSpawnPos().getX()
-									: 0),
-									(entity instanceof ServerPlayer _plr
-											? _plr.getRespawnConfig() != null
-													&& _plr.getRespawnConfig().dimension()
-															.equals(_plr.level().dimension())
-															? _plr.getRespawnConfig().pos().getY()
-															: _plr.level().getLevelData().getSpawnPos().getY()
-											: 0),
-									(entity instanceof ServerPlayer _plr
-											? _plr.getRespawnConfig() != null
-													&& _plr.getRespawnConfig().dimension()
-															.equals(_plr.level().dimension())
-															? _plr.getRespawnConfig().pos().getZ()
-															: _plr.level().getLevelData().getSpawnPos().getZ()
-											: 0),
-									_ent.getYRot(), _ent.getXRot());
-			}
+								(entity instanceof ServerPlayer _plr
+										? _plr.getRespawnConfig() != null
+												&& _plr.getRespawnConfig().dimension()
+														.equals(_plr.level().dimension())
+														? _plr.getRespawnConfig().pos().getY()
+														: _plr.level().getLevelData().getSpawnPos().getY()
+										: 0),
+								(entity instanceof ServerPlayer _plr
+										? _plr.getRespawnConfig() != null
+												&& _plr.getRespawnConfig().dimension()
+														.equals(_plr.level().dimension())
+														? _plr.getRespawnConfig().pos().getZ()
+														: _plr.level().getLevelData().getSpawnPos().getZ()
+										: 0),
+								entity.getYRot(), entity.getXRot());
 			// Particles are sent only from a server level, at the destination rather than the
 			// starting point: 20 portal particles spread 2 blocks on each axis at speed 0.3.
 			if (world instanceof ServerLevel _level)

@@ -13,13 +13,9 @@ public class WindFishAttacksProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double attack_type = 0;
-		{
-			Entity _ent = entity;
-			// The counter is stored as a double in persistent data, so it is kept when the entity
-			// is saved and reloaded; a missing value counts as 0.
-			_ent.getPersistentData().putDouble("Attack_Timer", (entity.getPersistentData().getDoubleOr("Attack_Timer", 0) + 1));
-		}
+		// The counter is stored as a double in persistent data, so it is kept when the entity is
+		// saved and reloaded; a missing value counts as 0.
+		entity.getPersistentData().putDouble("Attack_Timer", entity.getPersistentData().getDoubleOr("Attack_Timer", 0) + 1);
 		if (entity.getPersistentData().getDoubleOr("Attack_Timer", 0) >= 100) {
 			// When no target exists the look step is skipped, but the counter is still reset, so
 			// the next attempt waits another 100 ticks.
@@ -28,11 +24,8 @@ public class WindFishAttacksProcedure {
 						new Vec3((entity instanceof Mob _ent ? _ent.getTarget() : null).getX(), (entity instanceof Mob _ent ? _ent.getTarget() : null).getY(),
 								(entity instanceof Mob _ent ? _ent.getTarget() : null).getZ()));
 			}
-			{
-				// Resetting to 0 starts a new 100-tick cycle.
-				Entity _ent = entity;
-				_ent.getPersistentData().putDouble("Attack_Timer", 0);
-			}
+			// Resetting to 0 starts a new 100-tick cycle.
+			entity.getPersistentData().putDouble("Attack_Timer", 0);
 		}
 	}
 }
