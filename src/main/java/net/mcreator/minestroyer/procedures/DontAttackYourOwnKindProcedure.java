@@ -26,40 +26,40 @@ public class DontAttackYourOwnKindProcedure {
 		if (entity == null)
 			return false;
 		// The default is false, so null entities and unlisted types give false.
-		boolean return_attacker_of_own_type = false;
+		boolean may_attack_target = false;
 		// Only the first matching type is checked. A subclass of a listed type is caught by the
 		// earliest branch above it, so order matters.
 		if (entity instanceof FreezeMonsterEntity) {
 			// Non-mobs and mobs with no target count as null, and null is not an instance of
 			// anything, so the result is true.
-			return_attacker_of_own_type = !((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) instanceof FreezeMonsterEntity);
+			may_attack_target = !((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) instanceof FreezeMonsterEntity);
 		} else if (entity instanceof GooplicaterEntity) {
-			return_attacker_of_own_type = !((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) instanceof GooplicaterEntity);
+			may_attack_target = !((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) instanceof GooplicaterEntity);
 		} else if (entity instanceof KeeperDracoEntity) {
-			return_attacker_of_own_type = !((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) instanceof KeeperDracoEntity);
+			may_attack_target = !((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) instanceof KeeperDracoEntity);
 		} else if (entity instanceof GroundesDragonEntity) {
-			return_attacker_of_own_type = !((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) instanceof GroundesDragonEntity);
+			may_attack_target = !((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) instanceof GroundesDragonEntity);
 		} else if (entity instanceof MutatedBatEntity) {
-			return_attacker_of_own_type = !((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) instanceof MutatedBatEntity);
+			may_attack_target = !((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) instanceof MutatedBatEntity);
 		} else if (entity instanceof PrayerBugEntity) {
-			return_attacker_of_own_type = !((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) instanceof PrayerBugEntity);
+			may_attack_target = !((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) instanceof PrayerBugEntity);
 		} else if (entity instanceof PrismarineGolemEntity) {
-			return_attacker_of_own_type = !((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) instanceof PrismarineGolemEntity);
+			may_attack_target = !((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) instanceof PrismarineGolemEntity);
 		} else if (entity instanceof WindFishEntity) {
-			return_attacker_of_own_type = !((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) instanceof WindFishEntity);
+			may_attack_target = !((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) instanceof WindFishEntity);
 		} else if (entity instanceof ObsidianGolemEntity) {
-			return_attacker_of_own_type = !((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) instanceof ObsidianGolemEntity);
+			may_attack_target = !((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) instanceof ObsidianGolemEntity);
 		} else if (entity instanceof NatureTitanEntity) {
-			return_attacker_of_own_type = !((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) instanceof NatureTitanEntity);
+			may_attack_target = !((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) instanceof NatureTitanEntity);
 		} else if (entity instanceof HoneyAssimilatorEntity) {
-			return_attacker_of_own_type = !((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) instanceof HoneyAssimilatorEntity);
+			may_attack_target = !((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) instanceof HoneyAssimilatorEntity);
 		} else if (entity instanceof ScorcheyeEntity) {
-			return_attacker_of_own_type = !((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) instanceof ScorcheyeEntity);
+			may_attack_target = !((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) instanceof ScorcheyeEntity);
 		} else if (entity instanceof WarpedTerminatorEntity) {
-			return_attacker_of_own_type = !((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) instanceof WarpedTerminatorEntity);
+			may_attack_target = !((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) instanceof WarpedTerminatorEntity);
 		} else if (entity instanceof CrimsonSerpentEntity) {
-			return_attacker_of_own_type = !((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) instanceof CrimsonSerpentEntity);
+			may_attack_target = !((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) instanceof CrimsonSerpentEntity);
 		}
-		return return_attacker_of_own_type;
+		return may_attack_target;
 	}
 }
