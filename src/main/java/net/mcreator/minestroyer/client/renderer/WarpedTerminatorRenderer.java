@@ -65,8 +65,8 @@ public class WarpedTerminatorRenderer extends MobRenderer<WarpedTerminatorEntity
 			// Parts return to their rest pose because both animations below add to the current
 			// pose.
 			root().getAllParts().forEach(ModelPart::resetPose);
-			// A scale of 1 here, against 100 in the golem and wind fish renderers, means limb
-			// speed contributes far less to the walk animation.
+			// A scale of 1 here, against 100 in the prismarine golem and wind fish renderers,
+			// means limb speed contributes far less to the walk animation.
 			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1);
 			// The smash is applied after the walk, so both offsets combine on any part they share.
 			this.smashAnimation.apply(entity.animationState1, state.ageInTicks, 1f);
